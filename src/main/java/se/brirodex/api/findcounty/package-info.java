@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://api.brirodex.se/FindCounty")
+package se.brirodex.api.findcounty;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://api.brirodex.se/FindParish")
+package se.brirodex.api.findparish;
+
+import javax.xml.bind.annotation.XmlSchema;

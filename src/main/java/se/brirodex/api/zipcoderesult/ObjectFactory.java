@@ -1,0 +1,52 @@
+package se.brirodex.api.zipcoderesult;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the se.brirodex.api.zipcoderesult package.
+ * <p/>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	private final static QName _ZipCodeResult_QNAME = new QName(
+			"http://api.brirodex.se/ZipCodeResult", "ZipCodeResult");
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package: se.brirodex.api.zipcoderesult
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link ZipCodeResult }
+	 * 
+	 */
+	public ZipCodeResult createZipCodeResult() {
+		return new ZipCodeResult();
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}
+	 * {@link ZipCodeResult }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "http://api.brirodex.se/ZipCodeResult", name = "ZipCodeResult")
+	public JAXBElement<ZipCodeResult> createZipCodeResult(ZipCodeResult value) {
+		return new JAXBElement<ZipCodeResult>(_ZipCodeResult_QNAME,
+				ZipCodeResult.class, null, value);
+	}
+
+}
