@@ -1,0 +1,163 @@
+package se.brirodex.api.findcommunity;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FindCommunity complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="FindCommunity"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;attribute name="User" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="Password" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="CommunityCode" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="CommunityName" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="CountyCode" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FindCommunity")
+public class FindCommunity {
+
+    @XmlAttribute(name = "User")
+    protected String user;
+    @XmlAttribute(name = "Password")
+    protected String password;
+    @XmlAttribute(name = "CommunityCode")
+    protected String communityCode;
+    @XmlAttribute(name = "CommunityName")
+    protected String communityName;
+    @XmlAttribute(name = "CountyCode")
+    protected String countyCode;
+
+    /**
+     * Gets the value of the user property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getUser() {
+        return user;
+    }
+
+    /**
+     * Sets the value of the user property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setUser(String value) {
+        this.user = value;
+    }
+
+    /**
+     * Gets the value of the password property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getPassword() {
+        return password;
+    }
+
+    /**
+     * Sets the value of the password property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+    /**
+     * Gets the value of the communityCode property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getCommunityCode() {
+        return communityCode;
+    }
+
+    /**
+     * Sets the value of the communityCode property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setCommunityCode(String value) {
+        this.communityCode = value;
+    }
+
+    /**
+     * Gets the value of the communityName property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getCommunityName() {
+        return communityName;
+    }
+
+    /**
+     * Sets the value of the communityName property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setCommunityName(String value) {
+        this.communityName = value;
+    }
+
+    /**
+     * Gets the value of the countyCode property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getCountyCode() {
+        return countyCode;
+    }
+
+    /**
+     * Sets the value of the countyCode property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setCountyCode(String value) {
+        this.countyCode = value;
+    }
+
+}
