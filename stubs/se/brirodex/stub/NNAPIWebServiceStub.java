@@ -48,8 +48,8 @@ import se.brirodex.api.zipcoderesult.ZipCodeResult;
         endpointInterface = "se.brirodex.api.NNAPIWebServiceSoap")
 public class NNAPIWebServiceStub implements NNAPIWebServiceSoap {
 
-    static final String NO_USER = "The user is missing";
-    static final String NO_CRITERIA = "No search criteria were given";
+    private static final String NO_USER = "The user is missing";
+    private static final String NO_CRITERIA = "No search criteria were given";
 
     private final List<Map<String, String>> register = new ArrayList<Map<String, String>>();
 
