@@ -75,7 +75,7 @@ public interface NNAPIWebServiceSoap {
      * @param zipcode
      * @return returns se.brirodex.api.zipcoderesult.ZipCodeResult
      */
-    @WebMethod(operationName = "QueryZipCode", action = "http:/api.brirodex.se/QueryZipCode")
+    @WebMethod(operationName = "QueryZipCode", action = "http://api.brirodex.se/QueryZipCode")
     @WebResult(name = "ZipCodeResult", targetNamespace = "http://api.brirodex.se/ZipCodeResult")
     @RequestWrapper(localName = "QueryZipCode", targetNamespace = "http://api.brirodex.se/", className = "se.brirodex.api.QueryZipCode")
     @ResponseWrapper(localName = "QueryZipCodeResponse", targetNamespace = "http://api.brirodex.se/", className = "se.brirodex.api.QueryZipCodeResponse")

@@ -6,11 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import java.net.ServerSocket;
 import java.net.URL;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.handler.Handler;
+import javax.xml.ws.handler.LogicalHandler;
+import javax.xml.ws.handler.LogicalMessageContext;
+import javax.xml.ws.handler.MessageContext;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -36,6 +42,8 @@ public class NNAPIWebServiceTest {
 
     private static Endpoint endpoint;
     private static NNAPIWebServiceSoap port;
+    /** The SOAPAction header of the last request that the stand-in took. */
+    private static volatile String soapAction;
 
     @BeforeClass
     public static void publish() throws Exception {
@@ -44,7 +52,26 @@ public class NNAPIWebServiceTest {
             free = socket.getLocalPort();
         }
         String address = "http://localhost:" + free + "/NNAPIWebService.asmx";
-        endpoint = Endpoint.publish(address, new NNAPIWebServiceStub("stubs/register.csv"));
+        endpoint = Endpoint.create(new NNAPIWebServiceStub("stubs/register.csv"));
+        endpoint.getBinding().setHandlerChain(Collections.<Handler>singletonList(new LogicalHandler<LogicalMessageContext>() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public boolean handleMessage(LogicalMessageContext context) {
+                Map<String, List<String>> headers = (Map<String, List<String>>) context.get(MessageContext.HTTP_REQUEST_HEADERS);
+                soapAction = headers.get("SOAPAction").get(0);
+                return true;
+            }
+
+            @Override
+            public boolean handleFault(LogicalMessageContext context) {
+                return true;
+            }
+
+            @Override
+            public void close(MessageContext context) {
+            }
+        }));
+        endpoint.publish(address);
         port = new NNAPIWebService(new URL(address + "?wsdl"), new QName("http://api.brirodex.se/", "NNAPIWebService")).getNNAPIWebServiceSoap();
     }
 
@@ -91,6 +118,7 @@ public class NNAPIWebServiceTest {
         assertEquals(asList("11122 Stockholm 01 0180", "11646 Stockholm 01 0180"), port.queryZipCode(zipCode).getZipCode().stream()
                 .map(z -> z.getZipCode() + " " + z.getLocalityName() + " " + z.getCountyCode() + " " + z.getCommunityCode())
                 .collect(Collectors.toList()));
+        assertEquals("\"http://api.brirodex.se/QueryZipCode\"", soapAction);
     }
 
     @Test
